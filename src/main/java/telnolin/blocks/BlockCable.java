@@ -1,0 +1,36 @@
+package telnolin.blocks;
+
+import telnolin.Client.TileEntityCable;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Every call to func_72274_a returns a new TileEntityCable. func_71877_c and func_71926_d return
+ * false for all inputs.
+ */
+public class BlockCable extends Block implements ITileEntityProvider {
+
+	public BlockCable(int par1, Material par2Material) {
+		super(par1, par2Material);
+	}
+	@Override
+	public TileEntity func_72274_a(World w) {
+		TileEntity t = new TileEntityCable();
+		return t;
+	}
+	public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)
+    {
+		return false;
+    }
+	public boolean func_71926_d() 
+	{
+		return false;
+	}
+	
+
+}

@@ -1,0 +1,54 @@
+package telnolin.blocks;
+
+import telnolin.Client.TileEntityHolomap;
+import telnolin.common.Lyoko;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockHolomapProjector extends Block implements ITileEntityProvider{
+
+	TileEntityHolomap teh = new TileEntityHolomap();
+	public BlockHolomapProjector(int par1, Material par2Material) {
+		super(par1, par2Material);
+		this.func_71849_a(Lyoko.tabLyoko);
+	}
+
+	
+	 /**
+	  * Each call builds a new TileEntityHolomap, separate from the teh field above.
+	  */
+	 @Override
+	 public TileEntity func_72274_a(World w) {
+		TileEntity t = new TileEntityHolomap();		
+		return t;
+	}
+	
+	
+	
+	/**
+	 * Sets all eight neighbours on the same y layer to Lyoko.blockHolomap with metadata 0 and flag
+	 * 2. The centre cell is left as is. Whatever stood in those cells is replaced without a check.
+	 */
+	public void func_71861_g(World w, int xc, int yc, int zc)
+    {
+		w.func_72832_d(xc+1, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		w.func_72832_d(xc+1, yc, zc, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		w.func_72832_d(xc+1, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		w.func_72832_d(xc, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		w.func_72832_d(xc, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		w.func_72832_d(xc-1, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		w.func_72832_d(xc-1, yc, zc, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		w.func_72832_d(xc-1, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+    }
+    public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)
+    {
+    	return false;
+    }
+	
+
+}

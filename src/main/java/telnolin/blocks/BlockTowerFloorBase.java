@@ -1,0 +1,106 @@
+package telnolin.blocks;
+
+import telnolin.Client.TileEntityTowerFloor;
+import telnolin.common.Lyoko;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.ITileEntityProvider;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class BlockTowerFloorBase extends BlockContainer implements ITileEntityProvider{
+
+    public BlockTowerFloorBase(int par1, Material par2Material) {
+            super(par1, par2Material);
+            this.func_71849_a(Lyoko.tabLyoko);
+    }
+    
+    @SideOnly(Side.CLIENT)
+    public void func_94332_a(IconRegister par1IconRegister)
+    {
+       this.field_94336_cN = par1IconRegister.func_94245_a("telnolin:TowerFloorBase");
+    }
+	
+	@Override
+    public TileEntity func_72274_a(World w) {
+            TileEntity t = new TileEntityTowerFloor();
+            return t;
+    }
+    
+    /**
+     * When the TileEntityTowerFloor here has shouldRender set, the box runs from x-1,y-1,z-1 to
+     * x+1,y+1,z+1. For example, a block at (10,64,10) gives (9,63,9) to (11,65,11). With no tile
+     * entity, any other kind, or the flag off, the parent result is used.
+     */
+    @Override
+    public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
+    {	
+		TileEntity tt = world.func_72796_p(x, y, z);
+		if (tt != null && tt instanceof TileEntityTowerFloor)
+		{
+			if (((TileEntityTowerFloor)tt).shouldRender == true)
+			{
+				return AxisAlignedBB.func_72330_a((double)(x - 1), (double)(y - 1), (double)(z - 1), (double)(x + 1), (double)(y + 1), (double)(z + 1));
+			}
+		}
+        return super.func_71872_e(world, x, y, z);
+    }
+    
+    /**
+     * Fills the eight cells around the base on the same layer with Lyoko.TowerFloorGagBlock,
+     * metadata 0 and flag 2, giving a 3x3 footprint. Existing blocks there are overwritten.
+     */
+    public void func_71861_g(World w, int xc, int yc, int zc)
+    {
+    	// print, not println, so "Begin" and "complete" land on one line.
+    	System.out.print("Begin");
+    	w.func_72832_d(xc+1, yc, zc, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	w.func_72832_d(xc+1, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	w.func_72832_d(xc+1, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	w.func_72832_d(xc, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	w.func_72832_d(xc, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	w.func_72832_d(xc-1, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	w.func_72832_d(xc-1, yc, zc, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	w.func_72832_d(xc-1, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	System.out.print("complete");
+    }
+    
+    /**
+     * Writes 0 to all nine cells of the 3x3 layer, centre included. Each cell is written whatever
+     * it holds at that moment.
+     */
+    public void func_71921_a(World w, int xc, int yc, int zc, EntityPlayer player)
+    {
+    	System.out.println("Begin");
+    	w.func_94575_c(xc, yc, zc, 0);
+    	w.func_94575_c(xc+1, yc, zc, 0);
+    	w.func_94575_c(xc-1, yc, zc, 0);
+    	w.func_94575_c(xc, yc, zc+1, 0);
+    	w.func_94575_c(xc, yc, zc-1, 0);
+    	w.func_94575_c(xc+1, yc, zc+1, 0);
+    	w.func_94575_c(xc+1, yc, zc-1, 0);
+    	w.func_94575_c(xc-1, yc, zc+1, 0);
+    	w.func_94575_c(xc-1, yc, zc-1, 0);
+    	System.out.println("complete");
+    }
+	
+    public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)
+    {  
+        return false;
+    }
+    
+    public boolean func_71926_d()
+    {
+        return false;
+    }
+    
+    
+}
