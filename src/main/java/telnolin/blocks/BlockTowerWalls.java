@@ -49,10 +49,8 @@ public class BlockTowerWalls extends Block{
         world.func_72869_a("smoke", (double)(centerX + jitterX), (double)topY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
         world.func_72869_a("reddust", (double)(westX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
         world.func_72869_a("smoke", (double)(westX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        // This point uses both westX and northZ, so it sits on the north-west edge rather than
-        // mid-face.
-        world.func_72869_a("reddust", (double)(westX + jitterX), (double)midY, (double)(northZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("smoke", (double)(westX + jitterX), (double)midY, (double)(northZ + jitterZ), 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("reddust", (double)(centerX + jitterX), (double)midY, (double)(northZ + jitterZ), 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", (double)(centerX + jitterX), (double)midY, (double)(northZ + jitterZ), 0.0D, 0.0D, 0.0D);
         world.func_72869_a("reddust", (double)(eastX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
         world.func_72869_a("smoke", (double)(eastX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
         world.func_72869_a("reddust", (double)(centerX + jitterX), (double)midY, (double)(southZ + jitterZ), 0.0D, 0.0D, 0.0D);

@@ -1,6 +1,7 @@
 package telnolin.common;
 
 import telnolin.Client.GuiHandler;
+import telnolin.Client.PacketHandler;
 import telnolin.Client.TileEntityCable;
 import telnolin.Client.TileEntityHolomap;
 import telnolin.Client.TileEntitySuperComputerInterface;
@@ -36,7 +37,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.common.EnumHelper;
 
 @Mod(modid = "telnolin", name = "Code: CRAFT", version = "2.0")
-@NetworkMod(clientSideRequired=true, serverSideRequired=false)
+@NetworkMod(clientSideRequired=true, serverSideRequired=false, channels={"SuperComputerConsole"}, packetHandler=PacketHandler.class)
 @SuppressWarnings("unused")
 public class Lyoko
 {
@@ -136,6 +137,7 @@ public class Lyoko
         itemWilliamSword = new ItemWilliamSword(502, WILLIAM).func_77655_b(WS).func_77664_n();
         itemTowerConsole = new ItemTowerConsole(503).func_77655_b(TCI);
         itemOverwing = new ItemOverWing(508).func_77655_b(IOW);
+        itemWorldNoDanger = new ItemWorldNoDanger(513, "WorldNoDanger").func_77655_b(WND);
     }
     
     /**
@@ -168,6 +170,7 @@ public class Lyoko
         GameRegistry.registerItem(itemWilliamSword, WS);
         GameRegistry.registerItem(itemTowerConsole, TCI);
         GameRegistry.registerItem(itemOverwing, IOW);
+        GameRegistry.registerItem(itemWorldNoDanger, WND);
         
         // Localizations.
         LanguageRegistry.addName(blockTowerRoots, "Tower Roots");
@@ -178,6 +181,7 @@ public class Lyoko
         LanguageRegistry.addName(TowerFloorBaseBlock, "Tower Floor");
         LanguageRegistry.addName(blockSuperComputerInterface, "SuperComputer Interface");
         LanguageRegistry.addName(itemOverwing, "Overwing");
+        LanguageRegistry.addName(itemWorldNoDanger, "A World Without Danger");
         LanguageRegistry.addName(blockHolomap, "Holomap Base");
         LanguageRegistry.addName(blockHolomapProjector, "Holomap Projector");
         LanguageRegistry.addName(blockCable, "Cable");

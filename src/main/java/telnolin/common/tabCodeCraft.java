@@ -16,7 +16,8 @@ public class tabCodeCraft extends CreativeTabs
 		return Lyoko.blockTowerWalls.field_71990_ca;
 	}
 
-	public String getTranslatedLabel()
+	@Override
+	public String func_78024_c()
 	{
 		return "Code: CRAFT";
 	}

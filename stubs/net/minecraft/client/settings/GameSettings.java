@@ -1,0 +1,7 @@
+// Stand-in for the host's GameSettings (Minecraft 1.6.4): the inventory key, E by default.
+package net.minecraft.client.settings;
+
+public class GameSettings {
+
+    public KeyBinding field_74315_B = new KeyBinding("key.inventory", 18);
+}
