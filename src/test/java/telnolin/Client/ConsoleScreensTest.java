@@ -86,6 +86,15 @@ public class ConsoleScreensTest {
         return Block.field_71973_m[world.func_72798_a(1, 64, 1)].func_71903_a(world, 1, 64, 1, player, 1, 0.5F, 0.5F, 0.5F);
     }
 
+    /** Opens the super computer interface at 1, 64, 1 on the client and clicks into its box. */
+    private GuiSuperComputerInterface openFocusedInterface() {
+        client.func_94575_c(1, 64, 1, Lyoko.blockSuperComputerInterface.field_71990_ca);
+        activate(client, clientPlayer);
+        final GuiSuperComputerInterface screen = (GuiSuperComputerInterface) mc.field_71462_r;
+        screen.func_73864_a(210, 122, 0);
+        return screen;
+    }
+
     @Test
     public void towerConsoleOpensItsCodeScreenThatDoneOrEnterCloses() throws Exception {
         server.func_94575_c(1, 64, 1, Lyoko.TowerConsoleBlock.field_71990_ca);
@@ -151,10 +160,7 @@ public class ConsoleScreensTest {
 
     @Test
     public void williamGetsTheSwordAndSendsLol() {
-        client.func_94575_c(1, 64, 1, Lyoko.blockSuperComputerInterface.field_71990_ca);
-        activate(client, clientPlayer);
-        final GuiSuperComputerInterface screen = (GuiSuperComputerInterface) mc.field_71462_r;
-        screen.func_73864_a(210, 122, 0);
+        final GuiSuperComputerInterface screen = openFocusedInterface();
         type(screen, "william");
         screen.func_73869_a('\r', 28);
         assertEquals(Lyoko.itemWilliamSword.field_77779_bT, clientPlayer.field_71071_by.field_70462_a[0].field_77993_c);
@@ -163,10 +169,7 @@ public class ConsoleScreensTest {
 
     @Test
     public void escapeClosesTheScreenAndTheInventoryKeyOnlyWhileTheBoxIsUnfocused() {
-        client.func_94575_c(1, 64, 1, Lyoko.blockSuperComputerInterface.field_71990_ca);
-        activate(client, clientPlayer);
-        final GuiSuperComputerInterface screen = (GuiSuperComputerInterface) mc.field_71462_r;
-        screen.func_73864_a(210, 122, 0);
+        final GuiSuperComputerInterface screen = openFocusedInterface();
         type(screen, "e");
         assertSame(screen, mc.field_71462_r);
         screen.func_73869_a('\u001b', 1);

@@ -39,7 +39,7 @@ public class GuiScreen extends Gui {
 
     protected void func_73864_a(int x, int y, int mouseButton) {
         if (mouseButton == 0) {
-            for (Object button : new ArrayList(field_73887_h)) {
+            for (Object button : field_73887_h) {
                 if (((GuiButton) button).func_73736_c(field_73882_e, x, y)) {
                     func_73875_a((GuiButton) button);
                 }
