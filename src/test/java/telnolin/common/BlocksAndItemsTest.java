@@ -55,6 +55,10 @@ public class BlocksAndItemsTest {
         return item.func_77648_a(stack, player, in, x, y, z, side, 0.5F, 0.5F, 0.5F);
     }
 
+    private static double[] corners(AxisAlignedBB box) {
+        return new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f };
+    }
+
     @Test
     public void creativeTabShowsTheTowerWallAndItsLabel() {
         assertEquals(Lyoko.blockTowerWalls.field_71990_ca, Lyoko.tabLyoko.func_78012_e());
@@ -111,11 +115,9 @@ public class BlocksAndItemsTest {
             }
         }
         final TileEntityTowerFloor floor = (TileEntityTowerFloor) world.func_72796_p(5, 64, 5);
-        AxisAlignedBB box = Lyoko.TowerFloorBaseBlock.func_71872_e(world, 5, 64, 5);
-        assertArrayEquals(new double[] { 4, 63, 4, 6, 65, 6 }, new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f }, 0);
+        assertArrayEquals(new double[] { 4, 63, 4, 6, 65, 6 }, corners(Lyoko.TowerFloorBaseBlock.func_71872_e(world, 5, 64, 5)), 0);
         floor.shouldRender = false;
-        box = Lyoko.TowerFloorBaseBlock.func_71872_e(world, 5, 64, 5);
-        assertArrayEquals(new double[] { 5, 64, 5, 6, 65, 6 }, new double[] { box.field_72340_a, box.field_72338_b, box.field_72339_c, box.field_72336_d, box.field_72337_e, box.field_72334_f }, 0);
+        assertArrayEquals(new double[] { 5, 64, 5, 6, 65, 6 }, corners(Lyoko.TowerFloorBaseBlock.func_71872_e(world, 5, 64, 5)), 0);
 
         Lyoko.TowerFloorBaseBlock.func_71921_a(world, 5, 64, 5, player);
         for (int x = 4; x <= 6; x++) {
