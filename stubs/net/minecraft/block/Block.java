@@ -68,6 +68,11 @@ public class Block {
     public void func_71861_g(World world, int x, int y, int z) {
     }
 
+    /** As in Forge: by default only a BlockContainer brings a tile entity. */
+    public boolean hasTileEntity(int metadata) {
+        return this instanceof BlockContainer;
+    }
+
     public AxisAlignedBB func_71872_e(World world, int x, int y, int z) {
         return AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1);
     }

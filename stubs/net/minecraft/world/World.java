@@ -59,7 +59,7 @@ public class World implements IBlockAccess {
         blocks.put(at(x, y, z), new int[] { id, meta });
         tileEntities.remove(at(x, y, z));
         final Block block = Block.field_71973_m[id];
-        if (block instanceof ITileEntityProvider) {
+        if (block != null && block.hasTileEntity(meta)) {
             final TileEntity tileEntity = ((ITileEntityProvider) block).func_72274_a(this);
             tileEntity.field_70331_k = this;
             tileEntity.field_70329_l = x;

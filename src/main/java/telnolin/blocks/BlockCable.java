@@ -2,7 +2,7 @@ package telnolin.blocks;
 
 import telnolin.Client.TileEntityCable;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
@@ -13,7 +13,7 @@ import net.minecraft.world.World;
  * Every call to func_72274_a returns a new TileEntityCable. func_71877_c and func_71926_d return
  * false for all inputs.
  */
-public class BlockCable extends Block implements ITileEntityProvider {
+public class BlockCable extends BlockContainer implements ITileEntityProvider {
 
 	public BlockCable(int par1, Material par2Material) {
 		super(par1, par2Material);

@@ -3,14 +3,14 @@ package telnolin.blocks;
 import telnolin.Client.TileEntityHolomap;
 import telnolin.common.Lyoko;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class BlockHolomapProjector extends Block implements ITileEntityProvider{
+public class BlockHolomapProjector extends BlockContainer implements ITileEntityProvider{
 
 	TileEntityHolomap teh = new TileEntityHolomap();
 	public BlockHolomapProjector(int par1, Material par2Material) {

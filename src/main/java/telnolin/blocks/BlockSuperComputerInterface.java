@@ -3,7 +3,7 @@ package telnolin.blocks;
 import telnolin.Client.TileEntitySuperComputerInterface;
 import telnolin.common.Lyoko;
 
-import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.EntityPlayer;
@@ -11,7 +11,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class BlockSuperComputerInterface extends Block implements ITileEntityProvider{
+public class BlockSuperComputerInterface extends BlockContainer implements ITileEntityProvider{
 
 	public BlockSuperComputerInterface(int par1, Material par2Material) {
 			super(par1, par2Material);
