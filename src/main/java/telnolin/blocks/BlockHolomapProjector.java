@@ -31,19 +31,19 @@ public class BlockHolomapProjector extends BlockContainer implements ITileEntity
 	
 	
 	/**
-	 * Sets all eight neighbours on the same y layer to Lyoko.blockHolomap with metadata 0 and flag
-	 * 2. The centre cell is left as is. Whatever stood in those cells is replaced without a check.
+	 * Sets each of the eight neighbours on the same y layer that holds air to Lyoko.blockHolomap
+	 * with metadata 0 and flag 2. The centre cell is left as is, and so is any other block there.
 	 */
 	public void func_71861_g(World w, int xc, int yc, int zc)
     {
-		w.func_72832_d(xc+1, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
-		w.func_72832_d(xc+1, yc, zc, Lyoko.blockHolomap.field_71990_ca, 0, 2);
-		w.func_72832_d(xc+1, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
-		w.func_72832_d(xc, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
-		w.func_72832_d(xc, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
-		w.func_72832_d(xc-1, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
-		w.func_72832_d(xc-1, yc, zc, Lyoko.blockHolomap.field_71990_ca, 0, 2);
-		w.func_72832_d(xc-1, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc+1, yc, zc+1) == 0) w.func_72832_d(xc+1, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc+1, yc, zc) == 0) w.func_72832_d(xc+1, yc, zc, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc+1, yc, zc-1) == 0) w.func_72832_d(xc+1, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc, yc, zc+1) == 0) w.func_72832_d(xc, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc, yc, zc-1) == 0) w.func_72832_d(xc, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc-1, yc, zc+1) == 0) w.func_72832_d(xc-1, yc, zc+1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc-1, yc, zc) == 0) w.func_72832_d(xc-1, yc, zc, Lyoko.blockHolomap.field_71990_ca, 0, 2);
+		if (w.func_72798_a(xc-1, yc, zc-1) == 0) w.func_72832_d(xc-1, yc, zc-1, Lyoko.blockHolomap.field_71990_ca, 0, 2);
     }
     public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)
     {

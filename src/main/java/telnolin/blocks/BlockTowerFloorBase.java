@@ -56,39 +56,39 @@ public class BlockTowerFloorBase extends BlockContainer implements ITileEntityPr
     
     /**
      * Fills the eight cells around the base on the same layer with Lyoko.TowerFloorGagBlock,
-     * metadata 0 and flag 2, giving a 3x3 footprint. Existing blocks there are overwritten.
+     * metadata 0 and flag 2, giving a 3x3 footprint. Only air is filled; other blocks are kept.
      */
     public void func_71861_g(World w, int xc, int yc, int zc)
     {
     	// print, not println, so "Begin" and "complete" land on one line.
     	System.out.print("Begin");
-    	w.func_72832_d(xc+1, yc, zc, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
-    	w.func_72832_d(xc+1, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
-    	w.func_72832_d(xc+1, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
-    	w.func_72832_d(xc, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
-    	w.func_72832_d(xc, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
-    	w.func_72832_d(xc-1, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
-    	w.func_72832_d(xc-1, yc, zc, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
-    	w.func_72832_d(xc-1, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc+1, yc, zc) == 0) w.func_72832_d(xc+1, yc, zc, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc+1, yc, zc+1) == 0) w.func_72832_d(xc+1, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc+1, yc, zc-1) == 0) w.func_72832_d(xc+1, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc, yc, zc+1) == 0) w.func_72832_d(xc, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc, yc, zc-1) == 0) w.func_72832_d(xc, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc-1, yc, zc+1) == 0) w.func_72832_d(xc-1, yc, zc+1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc-1, yc, zc) == 0) w.func_72832_d(xc-1, yc, zc, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
+    	if (w.func_72798_a(xc-1, yc, zc-1) == 0) w.func_72832_d(xc-1, yc, zc-1, Lyoko.TowerFloorGagBlock.field_71990_ca, 0, 2);
     	System.out.print("complete");
     }
     
     /**
-     * Writes 0 to all nine cells of the 3x3 layer, centre included. Each cell is written whatever
-     * it holds at that moment.
+     * Writes 0 to the centre of the 3x3 layer and to each of the eight cells around it that holds
+     * a gag block; any other block there is kept.
      */
     public void func_71921_a(World w, int xc, int yc, int zc, EntityPlayer player)
     {
     	System.out.println("Begin");
     	w.func_94575_c(xc, yc, zc, 0);
-    	w.func_94575_c(xc+1, yc, zc, 0);
-    	w.func_94575_c(xc-1, yc, zc, 0);
-    	w.func_94575_c(xc, yc, zc+1, 0);
-    	w.func_94575_c(xc, yc, zc-1, 0);
-    	w.func_94575_c(xc+1, yc, zc+1, 0);
-    	w.func_94575_c(xc+1, yc, zc-1, 0);
-    	w.func_94575_c(xc-1, yc, zc+1, 0);
-    	w.func_94575_c(xc-1, yc, zc-1, 0);
+    	if (w.func_72798_a(xc+1, yc, zc) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc+1, yc, zc, 0);
+    	if (w.func_72798_a(xc-1, yc, zc) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc-1, yc, zc, 0);
+    	if (w.func_72798_a(xc, yc, zc+1) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc, yc, zc+1, 0);
+    	if (w.func_72798_a(xc, yc, zc-1) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc, yc, zc-1, 0);
+    	if (w.func_72798_a(xc+1, yc, zc+1) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc+1, yc, zc+1, 0);
+    	if (w.func_72798_a(xc+1, yc, zc-1) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc+1, yc, zc-1, 0);
+    	if (w.func_72798_a(xc-1, yc, zc+1) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc-1, yc, zc+1, 0);
+    	if (w.func_72798_a(xc-1, yc, zc-1) == Lyoko.TowerFloorGagBlock.field_71990_ca) w.func_94575_c(xc-1, yc, zc-1, 0);
     	System.out.println("complete");
     }
 	

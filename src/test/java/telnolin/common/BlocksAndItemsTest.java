@@ -106,12 +106,14 @@ public class BlocksAndItemsTest {
     }
 
     @Test
-    public void towerFloorFillsItsFootprintGrowsItsBoxAndClearsWhenHit() {
+    public void towerFloorFillsItsFootprintGrowsItsBoxAndClearsWhenHitKeepingOtherBlocks() {
         final int base = Lyoko.TowerFloorBaseBlock.field_71990_ca;
+        final int wall = Lyoko.blockTowerWalls.field_71990_ca;
+        world.func_94575_c(6, 64, 6, wall);
         world.func_94575_c(5, 64, 5, base);
         for (int x = 4; x <= 6; x++) {
             for (int z = 4; z <= 6; z++) {
-                assertEquals(x == 5 && z == 5 ? base : Lyoko.TowerFloorGagBlock.field_71990_ca, world.func_72798_a(x, 64, z));
+                assertEquals(x == 5 && z == 5 ? base : x == 6 && z == 6 ? wall : Lyoko.TowerFloorGagBlock.field_71990_ca, world.func_72798_a(x, 64, z));
             }
         }
         final TileEntityTowerFloor floor = (TileEntityTowerFloor) world.func_72796_p(5, 64, 5);
@@ -122,7 +124,7 @@ public class BlocksAndItemsTest {
         Lyoko.TowerFloorBaseBlock.func_71921_a(world, 5, 64, 5, player);
         for (int x = 4; x <= 6; x++) {
             for (int z = 4; z <= 6; z++) {
-                assertEquals(0, world.func_72798_a(x, 64, z));
+                assertEquals(x == 6 && z == 6 ? wall : 0, world.func_72798_a(x, 64, z));
             }
         }
         assertNull(world.func_72796_p(5, 64, 5));
@@ -148,11 +150,13 @@ public class BlocksAndItemsTest {
     }
 
     @Test
-    public void holomapProjectorSurroundsItselfWithBasesThatHideTheirSides() {
+    public void holomapProjectorSurroundsItselfWithBasesThatHideTheirSidesAndKeepsOtherBlocks() {
+        world.func_94575_c(1, 70, 1, Lyoko.blockTowerWalls.field_71990_ca);
         world.func_94575_c(0, 70, 0, Lyoko.blockHolomapProjector.field_71990_ca);
         for (int x = -1; x <= 1; x++) {
             for (int z = -1; z <= 1; z++) {
-                final int expected = x == 0 && z == 0 ? Lyoko.blockHolomapProjector.field_71990_ca : Lyoko.blockHolomap.field_71990_ca;
+                final int expected = x == 0 && z == 0 ? Lyoko.blockHolomapProjector.field_71990_ca
+                        : x == 1 && z == 1 ? Lyoko.blockTowerWalls.field_71990_ca : Lyoko.blockHolomap.field_71990_ca;
                 assertEquals(expected, world.func_72798_a(x, 70, z));
             }
         }
