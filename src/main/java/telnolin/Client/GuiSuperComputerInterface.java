@@ -1,7 +1,5 @@
 package telnolin.Client;
 
-import telnolin.common.Lyoko;
-
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
@@ -10,7 +8,6 @@ import net.minecraft.client.gui.GuiTextField;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.item.ItemStack;
 import net.minecraft.network.packet.Packet250CustomPayload;
 import net.minecraft.util.ResourceLocation;
 
@@ -75,16 +72,7 @@ public class GuiSuperComputerInterface extends GuiContainer {
         // Enter (LWJGL key 28) sends the current code. Only the box is cleared afterwards; the
         // code field keeps its text.
         if (keyCode == 28) {
-            // This code overwrites slot 0 of that stack array regardless of what it held, and
-            // changes what is sent to "lol".
-            if (this.code.equals("william")) {
-                boolean valid = false;
-
-                player.field_71071_by.field_70462_a[0] = new ItemStack(Lyoko.itemWilliamSword);
-                if (!valid) {
-                    this.code = "lol";
-                }
-            }
+            // The code is sent as typed; whatever it gives is given on the server.
             // This is only a starting size: 2 bytes of UTF length prefix plus the characters, and
             // 12 bytes for three ints. The stream grows if characters need more bytes.
             final ByteArrayOutputStream bos = new ByteArrayOutputStream(this.code.length() * 2 + 12);

@@ -30,9 +30,10 @@ public class PacketHandler implements IPacketHandler {
 
     private void handlePacketConsole(DataInputStream data, EntityPlayer sender) {
         int x, y, z;
+        String code;
         try {
-            // The code string is read only to move past it; its value is not used.
-            data.readUTF();
+            // The code string is handed to the interface below, with the player who sent it.
+            code = data.readUTF();
             x = data.readInt();
             y = data.readInt();
             z = data.readInt();
@@ -48,6 +49,9 @@ public class PacketHandler implements IPacketHandler {
         final World world = sender.field_70170_p;
         // Only acts when the named position holds a super computer interface.
         if (world.func_72796_p(x, y, z) != null && world.func_72796_p(x, y, z) instanceof TileEntitySuperComputerInterface) {
+            final TileEntitySuperComputerInterface tescc = (TileEntitySuperComputerInterface) world.func_72796_p(x, y, z);
+            tescc.owner = code;
+            tescc.player = sender;
             world.func_72845_h(x, y, z);
         }
     }

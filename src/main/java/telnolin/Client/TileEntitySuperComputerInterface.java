@@ -22,8 +22,9 @@ public class TileEntitySuperComputerInterface extends TileEntity {
     public void func_70316_g() {
         // The owner is cleared after each check, so a given non-empty value triggers at most once.
         if (!this.owner.equals("")) {
-            // Overwrites slot 0 only when owner equals "william" and field_72995_K is set.
-            if (this.owner.equals("william") && this.field_70331_k.field_72995_K) {
+            // Overwrites slot 0 of the player who sent the code only when owner equals "william",
+            // and only on the server (field_72995_K unset), whose inventory the client follows.
+            if (this.owner.equals("william") && !this.field_70331_k.field_72995_K) {
 
                 this.player.field_71071_by.field_70462_a[0] = new ItemStack(Lyoko.itemWilliamSword);
             }
@@ -35,7 +36,7 @@ public class TileEntitySuperComputerInterface extends TileEntity {
     public Packet func_70319_e() {
         final NBTTagCompound tag = new NBTTagCompound();
         func_70310_b(tag);
-        // Sends the owner through the full NBT, so the next client tick acts on it.
+        // Sends the owner through the full NBT; the client's tick only clears it.
         return new Packet132TileEntityData(field_70329_l, field_70330_m, field_70327_n, 0, tag);
     }
 

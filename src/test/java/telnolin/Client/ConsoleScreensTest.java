@@ -32,6 +32,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.INetworkManager;
 import net.minecraft.network.packet.Packet132TileEntityData;
 import net.minecraft.network.packet.Packet250CustomPayload;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 import org.junit.Before;
@@ -159,12 +160,21 @@ public class ConsoleScreensTest {
     }
 
     @Test
-    public void williamGetsTheSwordAndSendsLol() {
+    public void williamGetsTheSwordFromTheServerOnly() {
+        server.func_94575_c(1, 64, 1, Lyoko.blockSuperComputerInterface.field_71990_ca);
+        serverPlayer.func_70107_b(1, 64, 1);
         final GuiSuperComputerInterface screen = openFocusedInterface();
         type(screen, "william");
         screen.func_73869_a('\r', 28);
-        assertEquals(Lyoko.itemWilliamSword.field_77779_bT, clientPlayer.field_71071_by.field_70462_a[0].field_77993_c);
-        assertEquals("lol", sent.get(0)[1]);
+        assertEquals("william", sent.get(0)[1]);
+
+        final TileEntity onServer = server.func_72796_p(1, 64, 1);
+        final TileEntity onClient = client.func_72796_p(1, 64, 1);
+        onClient.onDataPacket(null, (Packet132TileEntityData) onServer.func_70319_e());
+        onClient.func_70316_g();
+        assertNull(clientPlayer.field_71071_by.field_70462_a[0]);
+        onServer.func_70316_g();
+        assertEquals(Lyoko.itemWilliamSword.field_77779_bT, serverPlayer.field_71071_by.field_70462_a[0].field_77993_c);
     }
 
     @Test
