@@ -52,11 +52,12 @@ public class TileEntityRenderTowerConsole extends TileEntitySpecialRenderer {
         GL11.glPushMatrix();
 
         GL11.glTranslatef(0, 0, 0);
-        // Rotates about the block corner by -270 degrees per metadata step. dir 1 gives -270,
-        // which is the same as +90; dir 2 gives -540, which is 180.
-        GL11.glRotatef(-270 * dir, 0F, 1F, 0F);
-        // This offset comes after the rotation, so it turns with the block's facing.
+        // This offset comes before the rotation, so the model turns about the block's centre and
+        // stays in its own cell.
         GL11.glTranslatef(.5F, -.5F, .5F);
+        // Rotates by -270 degrees per metadata step. dir 1 gives -270, which is the same as +90;
+        // dir 2 gives -540, which is 180.
+        GL11.glRotatef(-270 * dir, 0F, 1F, 0F);
 
         mc.field_71446_o.func_110577_a(new ResourceLocation("telnolin:textures/blocks/TowerConsoleModel.png"));
         model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);

@@ -50,12 +50,13 @@ public class TileEntityRenderTowerFloor extends TileEntitySpecialRenderer {
 
         GL11.glPushMatrix();
 
-        GL11.glTranslatef(0, 0, 0);
-        // Rotates about the block corner by -90 degrees per metadata step. dir 1 gives -90, and
+        GL11.glTranslatef(.5F, 0F, .5F);
+        // Rotates about the block's centre by -90 degrees per metadata step. dir 1 gives -90, and
         // dir 3 gives -270, which is +90.
         GL11.glRotatef(-90 * dir, 0F, 1F, 0F);
-        // This offset comes after the rotation, so it turns with the facing about the corner.
-        GL11.glTranslatef(-.5F, -.5F, -.5F);
+        // Back from the centre, then the model's own half-block offset, so the slab covers the
+        // base's 3x3 footprint whatever the facing.
+        GL11.glTranslatef(-1F, -.5F, -1F);
 
         mc.field_71446_o.func_110577_a(new ResourceLocation("telnolin:textures/blocks/TowerFloorModel.png"));
         model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);
