@@ -24,7 +24,8 @@ public class TileEntitySuperComputerInterface extends TileEntity {
         if (!this.owner.equals("")) {
             // Overwrites slot 0 of the player who sent the code only when owner equals "william",
             // and only on the server (field_72995_K unset), whose inventory the client follows.
-            if (this.owner.equals("william") && !this.field_70331_k.field_72995_K) {
+            // The owner is saved but the player is not, so one loaded from a save gives nothing.
+            if (this.owner.equals("william") && !this.field_70331_k.field_72995_K && this.player != null) {
 
                 this.player.field_71071_by.field_70462_a[0] = new ItemStack(Lyoko.itemWilliamSword);
             }

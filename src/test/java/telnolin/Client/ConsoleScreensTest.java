@@ -173,8 +173,17 @@ public class ConsoleScreensTest {
         onClient.onDataPacket(null, (Packet132TileEntityData) onServer.func_70319_e());
         onClient.func_70316_g();
         assertNull(clientPlayer.field_71071_by.field_70462_a[0]);
+        final NBTTagCompound savedBeforeTheTick = new NBTTagCompound();
+        onServer.func_70310_b(savedBeforeTheTick);
         onServer.func_70316_g();
         assertEquals(Lyoko.itemWilliamSword.field_77779_bT, serverPlayer.field_71071_by.field_70462_a[0].field_77993_c);
+
+        // Loaded again from that save, the interface knows no player to give to.
+        server.func_94575_c(1, 64, 1, Lyoko.blockSuperComputerInterface.field_71990_ca);
+        final TileEntity reloaded = server.func_72796_p(1, 64, 1);
+        reloaded.func_70307_a(savedBeforeTheTick);
+        reloaded.func_70316_g();
+        assertEquals("", ((TileEntitySuperComputerInterface) reloaded).owner);
     }
 
     @Test
