@@ -93,7 +93,7 @@ public class GuiSuperComputerInterface extends GuiContainer {
             packet.field_73630_a = "SuperComputerConsole";
             packet.field_73629_c = bos.toByteArray();
             packet.field_73628_b = bos.size();
-            ((EntityClientPlayerMP) (Object) this.player).field_71174_a.func_72552_c(packet);
+            ((EntityClientPlayerMP) this.player).field_71174_a.func_72552_c(packet);
 
             this.textBoxCode.func_73782_a("");
         }

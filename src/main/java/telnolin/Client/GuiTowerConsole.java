@@ -40,7 +40,7 @@ public class GuiTowerConsole extends GuiScreen
 		// Closes the screen by setting it to null, then runs the two follow-up calls in this
 		// order.
 		case 1:
-			this.field_73882_e.func_71373_a((GuiScreen)null);
+			this.field_73882_e.func_71373_a(null);
 			this.field_73882_e.func_71381_h();
 			this.field_73882_e.field_71416_A.func_82461_f();
 			break;

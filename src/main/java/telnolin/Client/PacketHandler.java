@@ -48,7 +48,7 @@ public class PacketHandler implements IPacketHandler {
         }
         final World world = sender.field_70170_p;
         // Only acts when the named position holds a super computer interface.
-        if (world.func_72796_p(x, y, z) != null && world.func_72796_p(x, y, z) instanceof TileEntitySuperComputerInterface) {
+        if (world.func_72796_p(x, y, z) instanceof TileEntitySuperComputerInterface) {
             final TileEntitySuperComputerInterface tescc = (TileEntitySuperComputerInterface) world.func_72796_p(x, y, z);
             tescc.owner = code;
             tescc.player = sender;
@@ -67,8 +67,7 @@ public class PacketHandler implements IPacketHandler {
             e.printStackTrace();
             return;
         }
-        if (world.func_72796_p(x, y, z) != null && world.func_72796_p(x, y, z) instanceof TileEntitySuperComputerInterface) {
-            final TileEntitySuperComputerInterface tescc = (TileEntitySuperComputerInterface) world.func_72796_p(x, y, z);
+        if (world.func_72796_p(x, y, z) instanceof TileEntitySuperComputerInterface) {
             world.func_72845_h(x, y, z);
         }
     }

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -36,7 +35,6 @@ public class TileEntityRenderHolomap extends TileEntitySpecialRenderer {
     }
 
     public void renderBlockYour(World world, int x, int y, int z, Block block) {
-        final TileEntityHolomap teh = (TileEntityHolomap) world.func_72796_p(x, y, z);
         // Draws only while modelfile is still the default empty string. It logs a line each time
         // it draws.
         if (this.modelfile == "") {
@@ -64,7 +62,7 @@ public class TileEntityRenderHolomap extends TileEntitySpecialRenderer {
             GL11.glRotatef(180, 0f, 0f, 1f);
 
             mc.field_71446_o.func_110577_a(new ResourceLocation("telnolin:textures/blocks/HolomapProjector.png"));
-            model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);
+            model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
             GL11.glPopMatrix();
 
         }

@@ -4,7 +4,6 @@ import telnolin.models.ModelSuperComputerInterface;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -27,7 +26,7 @@ public class TileEntityRenderSuperComputerInterface extends TileEntitySpecialRen
         GL11.glRotatef(180, 0F, 0F, 1F);
 
         mc.field_71446_o.func_110577_a(new ResourceLocation("telnolin:textures/blocks/SuperComputerInterface.png"));
-        model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);
+        model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
         GL11.glPopMatrix();
     }
 }

@@ -8,7 +8,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.OpenGlHelper;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -59,7 +58,7 @@ public class TileEntityRenderTowerFloor extends TileEntitySpecialRenderer {
         GL11.glTranslatef(-1F, -.5F, -1F);
 
         mc.field_71446_o.func_110577_a(new ResourceLocation("telnolin:textures/blocks/TowerFloorModel.png"));
-        model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);
+        model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
         GL11.glPopMatrix();
     }
 

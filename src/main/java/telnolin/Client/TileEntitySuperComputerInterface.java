@@ -43,8 +43,7 @@ public class TileEntitySuperComputerInterface extends TileEntity {
 
     @Override
     public void onDataPacket(INetworkManager net, Packet132TileEntityData pkt) {
-        final NBTTagCompound tag = pkt.field_73331_e;
-        func_70307_a(tag);
+        func_70307_a(pkt.field_73331_e);
     }
 
     @Override

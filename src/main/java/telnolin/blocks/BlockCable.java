@@ -20,8 +20,7 @@ public class BlockCable extends BlockContainer implements ITileEntityProvider {
 	}
 	@Override
 	public TileEntity func_72274_a(World w) {
-		TileEntity t = new TileEntityCable();
-		return t;
+		return new TileEntityCable();
 	}
 	public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)
     {

@@ -21,7 +21,7 @@ public class BlockHolomap extends Block{
 	 */
 	public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)
     {
-    	if (teh.shouldRender == true){
+    	if (teh.shouldRender){
     	return false;
     	} else {
     		return true;

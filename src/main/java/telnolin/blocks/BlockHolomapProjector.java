@@ -24,8 +24,7 @@ public class BlockHolomapProjector extends BlockContainer implements ITileEntity
 	  */
 	 @Override
 	 public TileEntity func_72274_a(World w) {
-		TileEntity t = new TileEntityHolomap();		
-		return t;
+		return new TileEntityHolomap();
 	}
 	
 	

@@ -20,8 +20,7 @@ public class BlockSuperComputerInterface extends BlockContainer implements ITile
 	
 	@Override
 	public TileEntity func_72274_a(World w) {
-		TileEntity t = new TileEntitySuperComputerInterface();
-		return t;
+		return new TileEntitySuperComputerInterface();
 	}
 	
 	public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)

@@ -19,8 +19,7 @@ public class BlockTowerConsole extends BlockContainer implements ITileEntityProv
 	
 	@Override
 	public TileEntity func_72274_a(World w) {
-		TileEntity t = new TileEntityTowerConsole();
-		return t;
+		return new TileEntityTowerConsole();
 	}
 	
 	public boolean func_71877_c(IBlockAccess iba, int x, int y, int z, int side)

@@ -31,8 +31,7 @@ public class BlockTowerFloorBase extends BlockContainer implements ITileEntityPr
 	
 	@Override
     public TileEntity func_72274_a(World w) {
-            TileEntity t = new TileEntityTowerFloor();
-            return t;
+            return new TileEntityTowerFloor();
     }
     
     /**
@@ -44,11 +43,11 @@ public class BlockTowerFloorBase extends BlockContainer implements ITileEntityPr
     public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
     {	
 		TileEntity tt = world.func_72796_p(x, y, z);
-		if (tt != null && tt instanceof TileEntityTowerFloor)
+		if (tt instanceof TileEntityTowerFloor)
 		{
-			if (((TileEntityTowerFloor)tt).shouldRender == true)
+			if (((TileEntityTowerFloor)tt).shouldRender)
 			{
-				return AxisAlignedBB.func_72330_a((double)(x - 1), (double)(y - 1), (double)(z - 1), (double)(x + 1), (double)(y + 1), (double)(z + 1));
+				return AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1);
 			}
 		}
         return super.func_71872_e(world, x, y, z);

@@ -29,14 +29,14 @@ public class BlockTowerWalls extends Block{
 	@Override
 	public void func_71862_a(World world, int x, int y, int z, Random rand)
     {
-        float centerX = (float)x + 0.5F;
-        float topY = (float)y + 1.0F;
-        float centerZ = (float)z + 0.5F;
+        float centerX = x + 0.5F;
+        float topY = y + 1.0F;
+        float centerZ = z + 0.5F;
         // One jitter pair per call is added to every point, so all ten particles shift together.
         float jitterX = rand.nextFloat() * 0.6F - 0.3F;
-        // Negating both terms gives the range (-0.3, 0.3], the mirror of jitterX's [-0.3, 0.3).
-        // For example, nextFloat 0.0 gives 0.3 here but -0.3 for jitterX.
-        float jitterZ = rand.nextFloat() * -0.6F - -0.3F;
+        // Both terms are negated, giving the range (-0.3, 0.3], the mirror of jitterX's [-0.3,
+        // 0.3). For example, nextFloat 0.0 gives 0.3 here but -0.3 for jitterX.
+        float jitterZ = rand.nextFloat() * -0.6F + 0.3F;
         // These land on the block faces: westX = x, eastX = x+1, northZ = z, southZ = z+1, midY =
         // y+0.5.
         float westX = centerX - 0.5F;
@@ -45,15 +45,15 @@ public class BlockTowerWalls extends Block{
         float eastX = centerX + 0.5F;
         float southZ = centerZ + 0.5F;
         // Each point emits reddust then smoke at the same spot with zero velocity.
-        world.func_72869_a("reddust", (double)(centerX + jitterX), (double)topY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("smoke", (double)(centerX + jitterX), (double)topY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("reddust", (double)(westX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("smoke", (double)(westX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("reddust", (double)(centerX + jitterX), (double)midY, (double)(northZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("smoke", (double)(centerX + jitterX), (double)midY, (double)(northZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("reddust", (double)(eastX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("smoke", (double)(eastX + jitterX), (double)midY, (double)(centerZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("reddust", (double)(centerX + jitterX), (double)midY, (double)(southZ + jitterZ), 0.0D, 0.0D, 0.0D);
-        world.func_72869_a("smoke", (double)(centerX + jitterX), (double)midY, (double)(southZ + jitterZ), 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("reddust", centerX + jitterX, topY, centerZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", centerX + jitterX, topY, centerZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("reddust", westX + jitterX, midY, centerZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", westX + jitterX, midY, centerZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("reddust", centerX + jitterX, midY, northZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", centerX + jitterX, midY, northZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("reddust", eastX + jitterX, midY, centerZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", eastX + jitterX, midY, centerZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("reddust", centerX + jitterX, midY, southZ + jitterZ, 0.0D, 0.0D, 0.0D);
+        world.func_72869_a("smoke", centerX + jitterX, midY, southZ + jitterZ, 0.0D, 0.0D, 0.0D);
     }
 }

@@ -46,7 +46,7 @@ public class ItemTowerConsole extends Item
 		if (par7 == 3) ++par6;
 		if (par7 == 4) --par4;
 		if (par7 == 5) ++par4;
-		int facing = MathHelper.func_76128_c((double)(par2EntityPlayer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(par2EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 		par3World.func_72832_d(par4, par5, par6, Lyoko.TowerConsoleBlock.field_71990_ca, facing, 2);
 		--par1ItemStack.field_77994_a;
 		return true;

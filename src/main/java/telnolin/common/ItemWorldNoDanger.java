@@ -74,7 +74,7 @@ public class ItemWorldNoDanger extends ItemRecord
 			else
 			{
 				((BlockJukeBox) Block.field_72032_aY).func_85106_a(par3World, par4, par5, par6, par1ItemStack);
-				par3World.func_72889_a((EntityPlayer) null, 1005, par4, par5, par6, this.field_77779_bT);
+				par3World.func_72889_a(null, 1005, par4, par5, par6, this.field_77779_bT);
 				// One item used per successful insert; the stack can reach 0 here.
 				--par1ItemStack.field_77994_a;
 				return true;
