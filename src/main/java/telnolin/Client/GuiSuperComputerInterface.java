@@ -69,9 +69,9 @@ public class GuiSuperComputerInterface extends GuiContainer {
             this.textBoxCode.func_73802_a(keyChar, keyCode);
             this.code = this.textBoxCode.func_73781_b();
         }
-        // Enter (LWJGL key 28) sends the current code. Only the box is cleared afterwards; the
+        // Enter sends the current code. Only the box is cleared afterwards; the
         // code field keeps its text.
-        if (keyCode == 28) {
+        if (keyCode == Keyboard.KEY_RETURN) {
             // The code is sent as typed; whatever it gives is given on the server.
             // This is only a starting size: 2 bytes of UTF length prefix plus the characters, and
             // 12 bytes for three ints. The stream grows if characters need more bytes.
@@ -100,7 +100,7 @@ public class GuiSuperComputerInterface extends GuiContainer {
 
         // && binds tighter than ||, so Escape always closes the screen. The inventory key closes
         // it only while the box is unfocused, so that letter can still be typed.
-        if (keyCode == 1 || keyCode == this.field_73882_e.field_71474_y.field_74315_B.field_74512_d && !this.textBoxCode.func_73806_l())
+        if (keyCode == Keyboard.KEY_ESCAPE || keyCode == this.field_73882_e.field_71474_y.field_74315_B.field_74512_d && !this.textBoxCode.func_73806_l())
         {
             this.field_73882_e.field_71439_g.func_71053_j();
         }

@@ -57,7 +57,7 @@ public class GuiTowerConsole extends GuiScreen
 		// Done is enabled only while the text holds something other than spaces.
 		this.doneBtn.field_73742_g = this.codeTextField.func_73781_b().trim().length() > 0;
 
-		if (keyCode == 28)
+		if (keyCode == Keyboard.KEY_RETURN)
 		{
 			// Enter calls the action directly, so it closes the screen even while Done is
 			// disabled.

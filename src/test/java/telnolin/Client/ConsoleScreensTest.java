@@ -37,6 +37,7 @@ import net.minecraft.world.World;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.lwjgl.input.Keyboard;
 
 import telnolin.common.Lyoko;
 
@@ -78,7 +79,7 @@ public class ConsoleScreensTest {
 
     private static void type(GuiSuperComputerInterface screen, String keys) {
         for (char key : keys.toCharArray()) {
-            screen.func_73869_a(key, key == 'e' ? 18 : 30);
+            screen.func_73869_a(key, key == 'e' ? Keyboard.KEY_E : Keyboard.KEY_A);
         }
     }
 
@@ -114,20 +115,20 @@ public class ConsoleScreensTest {
         final Field doneField = GuiTowerConsole.class.getDeclaredField("doneBtn");
         doneField.setAccessible(true);
         final GuiButton done = (GuiButton) doneField.get(screen);
-        screen.func_73869_a(' ', 57);
+        screen.func_73869_a(' ', Keyboard.KEY_SPACE);
         assertFalse(done.field_73742_g);
-        screen.func_73869_a('a', 30);
+        screen.func_73869_a('a', Keyboard.KEY_A);
         assertTrue(done.field_73742_g);
-        screen.func_73869_a('\b', 14);
-        screen.func_73869_a('\b', 14);
+        screen.func_73869_a('\b', Keyboard.KEY_BACK);
+        screen.func_73869_a('\b', Keyboard.KEY_BACK);
         assertFalse(done.field_73742_g);
-        screen.func_73869_a('7', 8);
+        screen.func_73869_a('7', Keyboard.KEY_7);
         assertTrue(done.field_73742_g);
         click(screen, screen.field_73880_f / 2, screen.field_73881_g / 4 + 110);
         assertNull(mc.field_71462_r);
 
         assertTrue(activate(client, clientPlayer));
-        ((GuiTowerConsole) mc.field_71462_r).func_73869_a('\r', 28);
+        ((GuiTowerConsole) mc.field_71462_r).func_73869_a('\r', Keyboard.KEY_RETURN);
         assertNull(mc.field_71462_r);
     }
 
@@ -145,16 +146,16 @@ public class ConsoleScreensTest {
         screen.func_73864_a(210, 122, 0);
         type(screen, "code");
         serverPlayer.func_70107_b(1.5, 64.5, 9.5);
-        screen.func_73869_a('\r', 28);
+        screen.func_73869_a('\r', Keyboard.KEY_RETURN);
         assertEquals(1, sent.size());
         assertArrayEquals(new Object[] { serverPlayer, "code", 1, 64, 1 }, sent.get(0));
         assertArrayEquals(new int[] { 1, 64, 1 }, server.recordedUpdates.get(0));
 
         serverPlayer.func_70107_b(1.5, 64.5, 9.6);
-        screen.func_73869_a('\r', 28);
+        screen.func_73869_a('\r', Keyboard.KEY_RETURN);
         serverPlayer.func_70107_b(1, 64, 1);
         server.func_94575_c(1, 64, 1, 0);
-        screen.func_73869_a('\r', 28);
+        screen.func_73869_a('\r', Keyboard.KEY_RETURN);
         assertEquals(3, sent.size());
         assertEquals(1, server.recordedUpdates.size());
     }
@@ -165,7 +166,7 @@ public class ConsoleScreensTest {
         serverPlayer.func_70107_b(1, 64, 1);
         final GuiSuperComputerInterface screen = openFocusedInterface();
         type(screen, "william");
-        screen.func_73869_a('\r', 28);
+        screen.func_73869_a('\r', Keyboard.KEY_RETURN);
         assertEquals("william", sent.get(0)[1]);
 
         final TileEntity onServer = server.func_72796_p(1, 64, 1);
@@ -191,7 +192,7 @@ public class ConsoleScreensTest {
         final GuiSuperComputerInterface screen = openFocusedInterface();
         type(screen, "e");
         assertSame(screen, mc.field_71462_r);
-        screen.func_73869_a('\u001b', 1);
+        screen.func_73869_a('\u001b', Keyboard.KEY_ESCAPE);
         assertNull(mc.field_71462_r);
 
         activate(client, clientPlayer);

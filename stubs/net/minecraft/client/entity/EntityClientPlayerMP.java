@@ -3,7 +3,6 @@ package net.minecraft.client.entity;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.NetClientHandler;
-import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -17,6 +16,6 @@ public class EntityClientPlayerMP extends EntityPlayer {
     }
 
     public void func_71053_j() {
-        Minecraft.func_71410_x().func_71373_a((GuiScreen) null);
+        Minecraft.func_71410_x().func_71373_a(null);
     }
 }

@@ -7,6 +7,8 @@ import net.minecraft.client.Minecraft;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiScreen extends Gui {
 
     public Minecraft field_73882_e;
@@ -31,8 +33,8 @@ public class GuiScreen extends Gui {
     }
 
     protected void func_73869_a(char keyChar, int keyCode) {
-        if (keyCode == 1) {
-            field_73882_e.func_71373_a((GuiScreen) null);
+        if (keyCode == Keyboard.KEY_ESCAPE) {
+            field_73882_e.func_71373_a(null);
             field_73882_e.func_71381_h();
         }
     }

@@ -2,6 +2,8 @@
 // nothing is drawn here.
 package net.minecraft.client.gui;
 
+import org.lwjgl.input.Keyboard;
+
 public class GuiTextField extends Gui {
 
     private final int x, y, width, height;
@@ -29,12 +31,12 @@ public class GuiTextField extends Gui {
         func_73782_a(text);
     }
 
-    /** While focused: Backspace (14) drops the last character, a printable one is added. */
+    /** While focused: Backspace drops the last character, a printable one is added. */
     public boolean func_73802_a(char keyChar, int keyCode) {
         if (!focused) {
             return false;
         }
-        if (keyCode == 14) {
+        if (keyCode == Keyboard.KEY_BACK) {
             if (text.length() > 0) {
                 text = text.substring(0, text.length() - 1);
             }
