@@ -16,9 +16,9 @@ import net.minecraft.world.World;
  */
 public class ItemOverWing extends Item
 {
-	public ItemOverWing(int par1)
+	public ItemOverWing(int id)
 	{
-		super(par1);
+		super(id);
 		this.func_77637_a(Lyoko.tabLyoko);
 	}
 
@@ -34,17 +34,17 @@ public class ItemOverWing extends Item
 	 * reports success.
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World,
-            int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world,
+            int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		if (par3World.field_72995_K)
+		if (world.field_72995_K)
 		{
 			return true;
 		}
-		EntityOverWing overWing = new EntityOverWing(par3World);
-		overWing.func_70107_b(par4 + 0.5D, par5 + 1.0D, par6 + 0.5D);
-		par3World.func_72838_d(overWing);
-		--par1ItemStack.field_77994_a;
+		EntityOverWing overWing = new EntityOverWing(world);
+		overWing.func_70107_b(x + 0.5D, y + 1.0D, z + 0.5D);
+		world.func_72838_d(overWing);
+		--stack.field_77994_a;
 		return true;
 	}
 }

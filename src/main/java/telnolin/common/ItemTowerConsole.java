@@ -15,9 +15,9 @@ import net.minecraft.world.World;
  */
 public class ItemTowerConsole extends Item
 {
-	public ItemTowerConsole(int par1)
+	public ItemTowerConsole(int id)
 	{
-		super(par1);
+		super(id);
 		this.func_77637_a(Lyoko.tabLyoko);
 	}
 
@@ -33,22 +33,22 @@ public class ItemTowerConsole extends Item
 	 * south, west, east). Its metadata is the player's facing: 0 south, 1 west, 2 north, 3 east.
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World,
-            int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world,
+            int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
-		if (par3World.field_72995_K)
+		if (world.field_72995_K)
 		{
 			return true;
 		}
-		if (par7 == 0) --par5;
-		if (par7 == 1) ++par5;
-		if (par7 == 2) --par6;
-		if (par7 == 3) ++par6;
-		if (par7 == 4) --par4;
-		if (par7 == 5) ++par4;
-		int facing = MathHelper.func_76128_c(par2EntityPlayer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-		par3World.func_72832_d(par4, par5, par6, Lyoko.TowerConsoleBlock.field_71990_ca, facing, 2);
-		--par1ItemStack.field_77994_a;
+		if (side == 0) --y;
+		if (side == 1) ++y;
+		if (side == 2) --z;
+		if (side == 3) ++z;
+		if (side == 4) --x;
+		if (side == 5) ++x;
+		int facing = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+		world.func_72832_d(x, y, z, Lyoko.TowerConsoleBlock.field_71990_ca, facing, 2);
+		--stack.field_77994_a;
 		return true;
 	}
 }

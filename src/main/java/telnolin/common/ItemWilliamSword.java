@@ -15,19 +15,19 @@ import net.minecraft.item.ItemSword;
 public class ItemWilliamSword extends ItemSword
 {
 	/** The tool material of this sword. */
-	private final EnumToolMaterial field_77826_b;
+	private final EnumToolMaterial toolMaterial;
 
 	/**
-	 * @param par1
+	 * @param id
 	 *            id
-	 * @param par2
+	 * @param toolMaterial
 	 *            EnumToolMaterial
 	 */
-	public ItemWilliamSword(int par1, EnumToolMaterial par2)
+	public ItemWilliamSword(int id, EnumToolMaterial toolMaterial)
 	{
-		super(par1, par2);
+		super(id, toolMaterial);
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.field_77826_b = par2;
+		this.toolMaterial = toolMaterial;
 		this.field_77777_bU = 1;
 	}
 

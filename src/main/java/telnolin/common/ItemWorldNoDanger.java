@@ -22,17 +22,17 @@ public class ItemWorldNoDanger extends ItemRecord
 	 * Shared by every instance and keyed by record name; a second record with the same name
 	 * replaces the first entry.
 	 */
-	private static final Map field_90044_b = new HashMap();
+	private static final Map records = new HashMap();
 	/** the record name */
-	public final String field_77837_a;
+	public final String recordName;
 
-	protected ItemWorldNoDanger(int par1, String par2Str)
+	protected ItemWorldNoDanger(int id, String recordName)
 	{
-		super(par1, par2Str);
-		this.field_77837_a = par2Str;
+		super(id, recordName);
+		this.recordName = recordName;
 		this.field_77777_bU = 1;
 		this.func_77637_a(Lyoko.tabLyoko);
-		field_90044_b.put(par2Str, this);
+		records.put(recordName, this);
 	}
 
 	/**
@@ -57,26 +57,26 @@ public class ItemWorldNoDanger extends ItemRecord
 	 * True if something happen and false if it don't. This is for ITEMS, not BLOCKS !
 	 */
 	@Override
-	public boolean func_77648_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, World par3World,
-            int par4, int par5, int par6, int par7, float par8, float par9, float par10)
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world,
+            int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 	{
 		// Acts only when the target block's id matches Block.field_72032_aY and its metadata is
 		// exactly 0; any other block, or metadata, falls through to false.
-		if ((par3World.func_72798_a(par4, par5, par6) == Block.field_72032_aY.field_71990_ca)
-				&& (par3World.func_72805_g(par4, par5, par6) == 0))
+		if ((world.func_72798_a(x, y, z) == Block.field_72032_aY.field_71990_ca)
+				&& (world.func_72805_g(x, y, z) == 0))
 		{
 			// When field_72995_K is set, this only reports success. The block call, the event and
 			// the stack change run only on the other side.
-			if (par3World.field_72995_K)
+			if (world.field_72995_K)
 			{
 				return true;
 			}
 			else
 			{
-				((BlockJukeBox) Block.field_72032_aY).func_85106_a(par3World, par4, par5, par6, par1ItemStack);
-				par3World.func_72889_a(null, 1005, par4, par5, par6, this.field_77779_bT);
+				((BlockJukeBox) Block.field_72032_aY).func_85106_a(world, x, y, z, stack);
+				world.func_72889_a(null, 1005, x, y, z, this.field_77779_bT);
 				// One item used per successful insert; the stack can reach 0 here.
-				--par1ItemStack.field_77994_a;
+				--stack.field_77994_a;
 				return true;
 			}
 		}
@@ -91,9 +91,9 @@ public class ItemWorldNoDanger extends ItemRecord
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List, boolean par4)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List lines, boolean advanced)
 	{
-		par3List.add(this.func_90043_g());
+		lines.add(this.func_90043_g());
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -107,7 +107,7 @@ public class ItemWorldNoDanger extends ItemRecord
 	 */
 	@Override
 	@SideOnly(Side.CLIENT)
-	public EnumRarity func_77613_e(ItemStack par1ItemStack)
+	public EnumRarity func_77613_e(ItemStack stack)
 	{
 		return EnumRarity.rare;
 	}

@@ -190,7 +190,7 @@ public class BlocksAndItemsTest {
         final Item sword = Lyoko.itemWilliamSword;
         assertEquals(1, sword.field_77777_bU);
         assertSame(CreativeTabs.field_78037_j, sword.field_77701_a);
-        final Field material = ItemWilliamSword.class.getDeclaredField("field_77826_b");
+        final Field material = ItemWilliamSword.class.getDeclaredField("toolMaterial");
         material.setAccessible(true);
         assertSame(Lyoko.WILLIAM, material.get(sword));
         final IconRegister icons = new IconRegister("items");

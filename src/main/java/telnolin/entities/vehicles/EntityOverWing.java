@@ -14,9 +14,9 @@ public class EntityOverWing extends Entity
 	/** Blocks travelled per tick. */
 	public static final double SPEED = 0.5D;
 
-	public EntityOverWing(World par1World)
+	public EntityOverWing(World world)
 	{
-		super(par1World);
+		super(world);
 		this.func_70105_a(1.5F, 0.2F);
 	}
 
@@ -35,9 +35,9 @@ public class EntityOverWing extends Entity
 	}
 
 	@Override
-	public boolean func_130002_c(EntityPlayer par1EntityPlayer)
+	public boolean func_130002_c(EntityPlayer player)
 	{
-		par1EntityPlayer.func_70078_a(this);
+		player.func_70078_a(this);
 		return true;
 	}
 
@@ -64,12 +64,12 @@ public class EntityOverWing extends Entity
 
 	/** Nothing to save. */
 	@Override
-	protected void func_70037_a(NBTTagCompound par1NBTTagCompound)
+	protected void func_70037_a(NBTTagCompound tagCompound)
 	{
 	}
 
 	@Override
-	protected void func_70014_b(NBTTagCompound par1NBTTagCompound)
+	protected void func_70014_b(NBTTagCompound tagCompound)
 	{
 	}
 }
