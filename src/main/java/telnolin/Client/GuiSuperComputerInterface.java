@@ -23,7 +23,7 @@ public class GuiSuperComputerInterface extends GuiContainer {
     private GuiTextField textBoxCode;
     private String code;
     private EntityPlayer player;
-    public TileEntitySuperComputerInterface ttc;
+    public TileEntitySuperComputerInterface tileEntity;
 
     public GuiSuperComputerInterface(InventoryPlayer inv, TileEntitySuperComputerInterface tileEntity) {
         super(new ContainerSuperComputerInterface(inv, tileEntity));
@@ -32,7 +32,7 @@ public class GuiSuperComputerInterface extends GuiContainer {
         // box.
         field_74195_c = 119;
         field_74194_b = 176;
-        this.ttc = tileEntity;
+        this.tileEntity = tileEntity;
         player = inv.field_70458_d;
         code = "";
     }
@@ -81,9 +81,9 @@ public class GuiSuperComputerInterface extends GuiContainer {
                 // The order is string, then x, y, z. PacketHandler reads the fields in this same
                 // order.
                 outputStream.writeUTF(this.code);
-                outputStream.writeInt(this.ttc.field_70329_l);
-                outputStream.writeInt(this.ttc.field_70330_m);
-                outputStream.writeInt(this.ttc.field_70327_n);
+                outputStream.writeInt(this.tileEntity.field_70329_l);
+                outputStream.writeInt(this.tileEntity.field_70330_m);
+                outputStream.writeInt(this.tileEntity.field_70327_n);
 
             } catch (Exception ex) {
                 ex.printStackTrace();

@@ -30,11 +30,11 @@ public class TileEntityRenderHolomap extends TileEntitySpecialRenderer {
 
         // Translation moves the origin to the block corner, so the model is placed relative to
         // that corner.
-        renderBlockYour(tileEntity.field_70331_k, tileEntity.field_70329_l, tileEntity.field_70330_m, tileEntity.field_70327_n, Lyoko.blockHolomapProjector);
+        renderModel(tileEntity.field_70331_k, tileEntity.field_70329_l, tileEntity.field_70330_m, tileEntity.field_70327_n, Lyoko.blockHolomapProjector);
         GL11.glPopMatrix();
     }
 
-    public void renderBlockYour(World world, int x, int y, int z, Block block) {
+    public void renderModel(World world, int x, int y, int z, Block block) {
         // Draws only while modelfile is still the default empty string. It logs a line each time
         // it draws.
         if (this.modelfile == "") {

@@ -30,11 +30,11 @@ public class TileEntityRenderTowerConsole extends TileEntitySpecialRenderer {
 
         final TileEntityTowerConsole towerConsole = (TileEntityTowerConsole) tileEntity;
         // Brightness comes from the tower floor base block, not from the console block itself.
-        renderBlockYour(towerConsole, tileEntity.field_70331_k, tileEntity.field_70329_l, tileEntity.field_70330_m, tileEntity.field_70327_n, Lyoko.TowerFloorBaseBlock);
+        renderModel(towerConsole, tileEntity.field_70331_k, tileEntity.field_70329_l, tileEntity.field_70330_m, tileEntity.field_70327_n, Lyoko.TowerFloorBaseBlock);
         GL11.glPopMatrix();
     }
 
-    public void renderBlockYour(TileEntityTowerConsole tl, World world, int x, int y, int z, Block block) {
+    public void renderModel(TileEntityTowerConsole towerConsole, World world, int x, int y, int z, Block block) {
         final Tessellator tessellator = Tessellator.field_78398_a;
         final float brightness = block.func_71870_f(world, x, y, z);
         final int light = world.func_72802_i(x, y, z, 0);

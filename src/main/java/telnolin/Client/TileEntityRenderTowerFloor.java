@@ -29,11 +29,11 @@ public class TileEntityRenderTowerFloor extends TileEntitySpecialRenderer {
         GL11.glTranslatef((float) x, (float) y, (float) z);
 
         final TileEntityTowerFloor towerFloor = (TileEntityTowerFloor) tileEntity;
-        renderBlockYour(towerFloor, tileEntity.field_70331_k, tileEntity.field_70329_l, tileEntity.field_70330_m, tileEntity.field_70327_n, Lyoko.TowerFloorBaseBlock);
+        renderModel(towerFloor, tileEntity.field_70331_k, tileEntity.field_70329_l, tileEntity.field_70330_m, tileEntity.field_70327_n, Lyoko.TowerFloorBaseBlock);
         GL11.glPopMatrix();
     }
 
-    public void renderBlockYour(TileEntityTowerFloor tl, World world, int x, int y, int z, Block block) {
+    public void renderModel(TileEntityTowerFloor towerFloor, World world, int x, int y, int z, Block block) {
         final Tessellator tessellator = Tessellator.field_78398_a;
         final float brightness = block.func_71870_f(world, x, y, z);
         final int light = world.func_72802_i(x, y, z, 0);

@@ -42,10 +42,10 @@ public class BlockTowerFloorBase extends BlockContainer implements ITileEntityPr
     @Override
     public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
     {	
-		TileEntity tt = world.func_72796_p(x, y, z);
-		if (tt instanceof TileEntityTowerFloor)
+		TileEntity tileEntity = world.func_72796_p(x, y, z);
+		if (tileEntity instanceof TileEntityTowerFloor)
 		{
-			if (((TileEntityTowerFloor)tt).shouldRender)
+			if (((TileEntityTowerFloor)tileEntity).shouldRender)
 			{
 				return AxisAlignedBB.func_72330_a(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1);
 			}

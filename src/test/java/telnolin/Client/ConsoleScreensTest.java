@@ -140,7 +140,7 @@ public class ConsoleScreensTest {
         assertTrue(serverPlayer.field_71070_bA instanceof ContainerSuperComputerInterface);
         assertTrue(activate(client, clientPlayer));
         final GuiSuperComputerInterface screen = (GuiSuperComputerInterface) mc.field_71462_r;
-        assertSame(client.func_72796_p(1, 64, 1), screen.ttc);
+        assertSame(client.func_72796_p(1, 64, 1), screen.tileEntity);
 
         type(screen, "ab");
         screen.func_73864_a(210, 122, 0);
