@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  */
 public class BlockCable extends BlockContainer implements ITileEntityProvider {
 
-	public BlockCable(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public BlockCable(int id, Material material) {
+		super(id, material);
 	}
 	@Override
 	public TileEntity func_72274_a(World w) {

@@ -10,8 +10,8 @@ public class BlockHolomap extends Block{
 
 	public TileEntityHolomap teh = new TileEntityHolomap();
 	
-	public BlockHolomap(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public BlockHolomap(int id, Material material) {
+		super(id, material);
 	}
 
 

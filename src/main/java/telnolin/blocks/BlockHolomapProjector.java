@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 public class BlockHolomapProjector extends BlockContainer implements ITileEntityProvider{
 
 	TileEntityHolomap teh = new TileEntityHolomap();
-	public BlockHolomapProjector(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public BlockHolomapProjector(int id, Material material) {
+		super(id, material);
 		this.func_71849_a(Lyoko.tabLyoko);
 	}
 

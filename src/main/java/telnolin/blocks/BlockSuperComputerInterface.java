@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class BlockSuperComputerInterface extends BlockContainer implements ITileEntityProvider{
 
-	public BlockSuperComputerInterface(int par1, Material par2Material) {
-			super(par1, par2Material);
+	public BlockSuperComputerInterface(int id, Material material) {
+			super(id, material);
 			this.func_71849_a(Lyoko.tabLyoko);
 	}
 	

@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class BlockTowerConsole extends BlockContainer implements ITileEntityProvider{
 
-	public BlockTowerConsole(int par1, Material par2Material) {		
-			super(par1, par2Material);
+	public BlockTowerConsole(int id, Material material) {		
+			super(id, material);
 	}
 	
 	@Override

@@ -18,15 +18,15 @@ import net.minecraft.world.World;
 
 public class BlockTowerFloorBase extends BlockContainer implements ITileEntityProvider{
 
-    public BlockTowerFloorBase(int par1, Material par2Material) {
-            super(par1, par2Material);
+    public BlockTowerFloorBase(int id, Material material) {
+            super(id, material);
             this.func_71849_a(Lyoko.tabLyoko);
     }
     
     @SideOnly(Side.CLIENT)
-    public void func_94332_a(IconRegister par1IconRegister)
+    public void func_94332_a(IconRegister iconRegister)
     {
-       this.field_94336_cN = par1IconRegister.func_94245_a("telnolin:TowerFloorBase");
+       this.field_94336_cN = iconRegister.func_94245_a("telnolin:TowerFloorBase");
     }
 	
 	@Override

@@ -10,8 +10,8 @@ import net.minecraft.world.IBlockAccess;
 public class BlockTowerFloorGag extends Block {
 
 	
-	public BlockTowerFloorGag(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public BlockTowerFloorGag(int id, Material material) {
+		super(id, material);
 	}
 
 	 public boolean func_71926_d() 

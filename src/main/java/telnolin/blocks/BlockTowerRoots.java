@@ -26,8 +26,8 @@ public class BlockTowerRoots extends Block{
 	private Icon top;
 	private Icon inside;
 	
-	public BlockTowerRoots(int par1) {
-		super(par1, Material.field_76246_e);
+	public BlockTowerRoots(int id) {
+		super(id, Material.field_76246_e);
 		this.func_71849_a(Lyoko.tabLyoko);
 	}
 	
@@ -55,7 +55,7 @@ public class BlockTowerRoots extends Block{
 	}
 	
 	 @Override
-	    public AxisAlignedBB func_71872_e(World par1World, int par2, int par3, int par4)
+	    public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
 	    {
 	        return null;
 	    }

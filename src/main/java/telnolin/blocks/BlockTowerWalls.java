@@ -14,15 +14,15 @@ import net.minecraft.world.World;
 
 public class BlockTowerWalls extends Block{
 
-	public BlockTowerWalls(int par1) {
-		super(par1, Material.field_76246_e);
+	public BlockTowerWalls(int id) {
+		super(id, Material.field_76246_e);
 		this.func_71849_a(Lyoko.tabLyoko);
 	}
 	 
 	@SideOnly(Side.CLIENT)
-    public void func_94332_a(IconRegister par1IconRegister)
+    public void func_94332_a(IconRegister iconRegister)
     {
-       this.field_94336_cN = par1IconRegister.func_94245_a("telnolin:TowerWalls");
+       this.field_94336_cN = iconRegister.func_94245_a("telnolin:TowerWalls");
     }
 	
 	// Spawns red dust and smoke at the top centre and around the middle of each side
