@@ -4,7 +4,6 @@ import telnolin.models.ModelCable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -25,7 +24,7 @@ public class RenderCable extends TileEntitySpecialRenderer {
         GL11.glTranslatef((float) x + .5F, (float) y + .5F, (float) z + .5F);
 
         mc.field_71446_o.func_110577_a(new ResourceLocation("telnolin:textures/blocks/Cable.png"));
-        model.func_78088_a((Entity) null, 0, 0, -0.1F, 0, 0, 0.0625F);
+        model.func_78088_a(null, 0, 0, -0.1F, 0, 0, 0.0625F);
         GL11.glPopMatrix();
     }
 }
